@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's block properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60911_(float friction) { return this; }
+		public Properties m_60956_(float speedFactor) { return this; }
+		public Properties m_60967_(float jumpFactor) { return this; }
+		public Properties m_60988_() { return this; }
+	}
+}
