@@ -5,6 +5,7 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +23,7 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
 		Map<Object, Object> ids = new HashMap<>();
-		for (String registry : List.of("block", "fluid_type", "fluid", "item", "creative_mode_tab"))
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, Registries.f_279569_))
 			for (DeferredRegister<?> register : FMLJavaModLoadingContext.get().getModEventBus().registers)
 				if (register.registry().equals(registry))
 					for (RegistryObject<?> entry : register.entries()) {
