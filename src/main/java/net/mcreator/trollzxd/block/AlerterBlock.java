@@ -30,6 +30,6 @@ public class AlerterBlock extends Block {
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		// The base behaviour runs before the procedure, so the procedure sees its effects.
 		super.m_141947_(world, pos, blockstate, entity);
-		AlerterEntityWalksOnTheBlockProcedure.execute(world, (int) pos.m_123341_(), (int) pos.m_123342_(), (int) pos.m_123343_(), entity);
+		AlerterEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 }
